@@ -1,0 +1,37 @@
+package net.mcreator.chessplus.item;
+
+import java.util.List;
+
+import net.mcreator.chessplus.init.ChessplusModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * White king piece item. Its property chain differs from the black king's only in the argument to
+ * m_41487_.
+ */
+public class WhiteKingItem extends Item {
+
+	public WhiteKingItem() {
+		// Passes 64 here, where every other piece passes 1.
+		super(new Item.Properties().m_41491_(ChessplusModTabs.TAB_CHESS_PLUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("white_king");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		// Always returns 0, whatever the stack.
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The text matches the black king's, so a change to one should be made to both.
+		list.add(new TextComponent("The king can move forward and diagonal one block."));
+	}
+}
