@@ -12,14 +12,13 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * White king piece item. Its property chain differs from the black king's only in the argument to
- * m_41487_.
+ * White king piece item. It uses the same property chain as the other pieces.
  */
 public class WhiteKingItem extends Item {
 
 	public WhiteKingItem() {
-		// Passes 64 here, where every other piece passes 1.
-		super(new Item.Properties().m_41491_(ChessplusModTabs.TAB_CHESS_PLUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Tab, argument 1 and common rarity, as for the other pieces.
+		super(new Item.Properties().m_41491_(ChessplusModTabs.TAB_CHESS_PLUS).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("white_king");
 	}
 

@@ -1,0 +1,35 @@
+package net.mcreator.chessplus.world.inventory;
+
+import net.mcreator.chessplus.init.ChessplusModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The chess game menu opened at a chess board. It has no slots; it holds the board's position, the
+ * player and the player's level, which ChessGameScreen reads.
+ */
+public class ChessGameMenu extends AbstractContainerMenu {
+
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public ChessGameMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChessplusModMenus.CHESS_GAME, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

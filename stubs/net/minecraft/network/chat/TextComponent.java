@@ -1,0 +1,16 @@
+// Stand-in for the game's TextComponent (Minecraft can't be had here): a literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

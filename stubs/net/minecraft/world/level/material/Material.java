@@ -1,0 +1,7 @@
+// Stand-in for the game's Material (Minecraft can't be had here).
+package net.minecraft.world.level.material;
+
+public class Material {
+
+	public static final Material f_76278_ = new Material();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's IContainerFactory (Forge can't be had here): makes a menu from extra data.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+
+	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+}
