@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class BlackBishopItem extends Item {
 
 	public BlackBishopItem() {
-		// Each piece goes in the chess tab with argument 1 and common rarity.
+		// Each piece goes in the chess tab with a stack size of 1 and common rarity.
 		super(new Item.Properties().m_41491_(ChessplusModTabs.TAB_CHESS_PLUS).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("black_bishop");
 	}

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class WhiteRookItem extends Item {
 
 	public WhiteRookItem() {
-		// Tab, argument 1 and common rarity, as for the other pieces.
+		// Tab, stack size 1 and common rarity, as for the other pieces.
 		super(new Item.Properties().m_41491_(ChessplusModTabs.TAB_CHESS_PLUS).m_41487_(1).m_41497_(Rarity.COMMON));
 		setRegistryName("white_rook");
 	}
